@@ -1,0 +1,164 @@
+package com.zenrilin.bareera.maths_game_Urdu;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Opens its own database file, Formation5, holding one table of the same name that is filled with
+ * 25 arithmetic questions.
+ */
+public class Qh_Formation5 extends SQLiteOpenHelper {
+
+    private static final String KEY_ID = "qid";
+    private static final String KEY_QUES = "question";
+    private static final String KEY_ANSWER = "answer";
+    private static final String KEY_OPTA = "opta";
+    private static final String KEY_OPTB = "optb";
+    private static final String KEY_OPTC = "optc";
+    private static final String TABLE_Formation5 = "Formation5";
+    private static final String DATABASE_NAME = "Formation5";
+    private static final int DATABASE_VERSION = 1;
+    /**
+     * Assigned only in onCreate and getAllQuestions. addQuestion(Question) inserts through it, so
+     * it is null until one of them has run.
+     */
+    private SQLiteDatabase dbase;
+
+    public Qh_Formation5(Context context) {
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        // This has to come before seeding, since each seed insert goes through dbase rather than
+        // db.
+        dbase=db;
+        String sqlQuery= "CREATE TABLE IF NOT EXISTS " + TABLE_Formation5
+                + " ( qid INTEGER PRIMARY KEY AUTOINCREMENT, question TEXT, answer TEXT, opta TEXT, optb TEXT, optc TEXT)";
+        db.execSQL(sqlQuery);
+        // Runs only when the database file is created, so the seed rows are added once, with qid 1
+        // to 25 in this order.
+        addQuestion();
+    }
+
+    private void addQuestion() {
+        // The last argument of each row always equals one of the three before it; keep that rule
+        // when editing. Here 10+12=22 and 22-14=8.
+        Question q1=new Question("10+12-14=?", "8","16", "20", "8");
+        this.addQuestion(q1);
+        Question q2=new Question("8+2-4=?", "8","6", "10", "6");
+        this.addQuestion(q2);
+        Question q3=new Question("14+16-20=?", "10","20", "30", "10");
+        this.addQuestion(q3);
+        Question q4=new Question("12+20-24=?", "9","8", "12", "8");
+        this.addQuestion(q4);
+        Question q5=new Question("14+14-18=?", "10","16", "18", "10");
+        this.addQuestion(q5);
+        Question q6=new Question("11x5-30=?", "45","35", "25", "25");
+        this.addQuestion(q6);
+        Question q7=new Question("9x7+4=?", "66","67", "65", "67");
+        this.addQuestion(q7);
+        // Division and multiplication are taken left to right: 15/5=3, then 3x4=12.
+        Question q8=new Question("15/5x4=?", "12","15", "20", "12");
+        this.addQuestion(q8);
+        Question q9=new Question("40/10x2=?", "6","8", "2", "8");
+        this.addQuestion(q9);
+        Question q10=new Question("50/5x5=?", "25","50", "15", "50");
+        this.addQuestion(q10);
+//        ques 11,12
+        Question q11=new Question("14/7x7=?", "7","16", "14", "14");
+        this.addQuestion(q11);
+        Question q12=new Question("12/4x4=?", "16","12", "20", "12");
+        this.addQuestion(q12);
+//        ques 13,14,15
+        Question q13=new Question("1+1-1=?", "1","2", "3", "1");
+        this.addQuestion(q13);
+        Question q14=new Question("2+2-2=?", "0","4", "2", "2");
+        this.addQuestion(q14);
+        Question q15=new Question("11+12-13=?", "10","13", "15", "10");
+        this.addQuestion(q15);
+//        ques 16,17,18
+        Question q16=new Question("88-5x5=?", "45","63", "53", "63");
+        this.addQuestion(q16);
+        Question q17=new Question("40-2x11=?", "18","20", "28", "18");
+        this.addQuestion(q17);
+        Question q18=new Question("13x2+4=?", "26","30", "28", "30");
+        this.addQuestion(q18);
+// ques 19,20
+        Question q19=new Question("14x4+4=?", "60","56", "58", "60");
+        this.addQuestion(q19);
+        Question q20=new Question("7x7+7=?", "21","49", "56", "56");
+        this.addQuestion(q20);
+// ques 21,22
+        Question q21=new Question("9x4+5=?", "41","36", "40", "41");
+        this.addQuestion(q21);
+        Question q22=new Question("14/7x7=?", "7","16", "14", "14");
+        this.addQuestion(q22);
+//        ques 23,24
+        Question q23=new Question("12/4x4=?", "16","12", "20", "12");
+        this.addQuestion(q23);
+        Question q24=new Question("1+1-1=?", "1","2", "3", "1");
+        this.addQuestion(q24);
+//        ques 25
+        Question q25=new Question("2+2-2=?", "0","4", "2", "2");
+        this.addQuestion(q25);
+
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        // Reached when DATABASE_VERSION is raised; all rows are dropped and onCreate inserts the
+        // seed list again.
+        db.execSQL("DROP TABLE IF EXISTS " + TABLE_Formation5);
+        onCreate(db);
+    }
+
+    // Adding new question
+    public void addQuestion(Question quest) {
+
+        // qid is left out so that AUTOINCREMENT supplies it.
+        ContentValues values=new ContentValues();
+        values.put(KEY_QUES,quest.getQUESTION());
+        values.put(KEY_ANSWER,quest.getANSWER());
+        values.put(KEY_OPTA,quest.getOPTA());
+        values.put(KEY_OPTB,quest.getOPTB());
+        values.put(KEY_OPTC,quest.getOPTC());
+
+        // Inserting Row
+        dbase.insert(TABLE_Formation5, null, values);
+    }
+
+    public List<Question> getAllQuestions() {
+        List<Question> quesList = new ArrayList<>();
+        // select all query
+        String selectQuery = "SELECT  * FROM " + TABLE_Formation5;
+
+        // Opening for the first time triggers onCreate, so even the first call sees the seeded
+        // rows.
+        dbase = this.getReadableDatabase();
+        Cursor cursor = dbase.rawQuery(selectQuery, null);
+        // loop through all rows and adding to list
+        if (cursor.moveToFirst()) {
+            do {
+                Question quest = new Question();
+                // The indexes 0 to 5 depend on the column order of CREATE TABLE, because the query
+                // is SELECT *. With no rows the loop is skipped and the list comes back empty.
+                quest.setID(cursor.getInt(0));
+                quest.setQUESTION(cursor.getString(1));
+                quest.setANSWER(cursor.getString(2));
+                quest.setOPTA(cursor.getString(3));
+                quest.setOPTB(cursor.getString(4));
+                quest.setOPTC(cursor.getString(5));
+                // Adding question to list
+                quesList.add(quest);
+            } while (cursor.moveToNext());
+        }
+        return quesList;
+    }
+}

@@ -1,0 +1,124 @@
+package com.zenrilin.bareera.maths_game_Urdu;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Menu for the Missing games. It shows a banner ad and three buttons leading to Qa_Missing1,
+ * Qa_Missing2 and Qa_Missing3.
+ */
+public class begin10Missing extends Activity  implements View.OnClickListener  {
+    @Override
+    public void onClick(View v) {
+
+    }
+
+
+    private AdView mAdView;
+
+    MediaPlayer mysound;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.start10gadlelya);
+
+        // Initialises the ads SDK with the app id before the banner's first request.
+        MobileAds.initialize(this, getString(R.string.admob_app_id));
+
+        mAdView = (AdView) findViewById(R.id.adView);
+        // The banner loads in the background; the buttons work whether or not it arrives.
+        AdRequest adRequest = new AdRequest.Builder().build();
+        // Start loading the ad in the background.
+        mAdView.loadAd(adRequest);
+
+
+        ImageView img2 = (ImageView) findViewById(R.id.image1);
+        Animation animFadein2 = AnimationUtils.loadAnimation(this, R.anim.fade);
+        img2.startAnimation(animFadein2);
+
+        Button btn1 = (Button) findViewById(R.id.button1);
+        Animation animMoveZoom = AnimationUtils.loadAnimation(this, R.anim.myanimation);
+        btn1.startAnimation(animMoveZoom);
+        btn1.setOnClickListener(new Button.OnClickListener()
+        {
+            public void onClick(View v)
+            {
+
+                // finish() removes this menu from the back stack after the chosen game starts. The
+                // click sound is created before finish().
+                Intent intent = new Intent(v.getContext(), Qa_Missing1.class );
+                startActivity(intent);
+                mysound = MediaPlayer.create(begin10Missing.this, R.raw.b);
+                mysound.start();
+
+                finish();
+
+            }
+        });
+
+        Button btn2 = (Button) findViewById(R.id.button2);
+        Animation animMoveZoom2 = AnimationUtils.loadAnimation(this, R.anim.myanimation);
+        btn2.startAnimation(animMoveZoom2);
+        btn2.setOnClickListener(new Button.OnClickListener()
+        {
+            public void onClick(View v)
+            {
+                Intent intent = new Intent(v.getContext(), Qa_Missing2.class );
+                startActivity(intent);
+                mysound = MediaPlayer.create(begin10Missing.this, R.raw.b);
+                mysound.start();
+
+                finish();
+
+            }
+        });
+
+        Button btn3 = (Button) findViewById(R.id.button3);
+        Animation animMoveZoom3 = AnimationUtils.loadAnimation(this, R.anim.myanimation);
+        btn3.startAnimation(animMoveZoom3);
+        btn3.setOnClickListener(new Button.OnClickListener()
+        {
+            public void onClick(View v)
+            {
+                Intent intent = new Intent(v.getContext(), Qa_Missing3.class );
+                startActivity(intent);
+
+                mysound = MediaPlayer.create(begin10Missing.this, R.raw.b);
+                mysound.start();
+
+                finish();
+
+            }
+        });
+
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // Back always opens begin instead of returning to whatever was below, then ends the
+        // process. Other keys fall through to default handling.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+
+            Intent intent = new Intent(this, begin.class);
+            startActivity(intent);
+            finish();
+
+            android.os.Process.killProcess(android.os.Process.myPid());
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+
+}
