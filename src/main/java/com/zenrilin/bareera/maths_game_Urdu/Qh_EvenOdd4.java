@@ -138,7 +138,7 @@ public class Qh_EvenOdd4 extends SQLiteOpenHelper {
         this.addQuestion(Q19);
 
         Question Q20 = new Question("(28÷14),(28÷7),(28÷4)","(28÷14)",
-                "(28÷7)","28÷4)","(28÷4)");
+                "(28÷7)","(28÷4)","(28÷4)");
         this.addQuestion(Q20);
 
         Question Q21 = new Question("(12×1),(13×1),(14×1)","(12×1)",

@@ -71,7 +71,7 @@ public class Qh_Formation2 extends SQLiteOpenHelper {
                 "63","36","36");
         this.addQuestion(Q3);
 
-        Question Q4 = new Question("9,4","49,",
+        Question Q4 = new Question("9,4","49",
                 "94","29","49");
         this.addQuestion(Q4);
 

@@ -148,7 +148,7 @@ public class Qh_nmbr_name5 extends SQLiteOpenHelper {
         Question q23 = new Question("ten thousand one hundred one","10,101","01,011","10,011","10,101");
         this.addQuestion(q23);
 
-        Question q24= new Question("eighty-two thousand seven hundred thirty-two","82,732","28,732","82,327","82732");
+        Question q24= new Question("eighty-two thousand seven hundred thirty-two","82,732","28,732","82,327","82,732");
         this.addQuestion(q24);
 
         Question q25 = new Question("fifty-five thousand nine hundred thirty-seven","25,937","55,937","59,537","55,937");

@@ -16,8 +16,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 /**
- * Menu for the Missing games. It shows a banner ad and three buttons leading to Qa_Missing1,
- * Qa_Missing2 and Qa_Missing3.
+ * Menu for the Missing games. It shows a banner ad and five buttons leading to Qa_Missing1,
+ * Qa_Missing2, Qa_Missing3, Qa_Missing4 and Qa_Missing5.
  */
 public class begin10Missing extends Activity  implements View.OnClickListener  {
     @Override
@@ -95,6 +95,40 @@ public class begin10Missing extends Activity  implements View.OnClickListener  {
                 Intent intent = new Intent(v.getContext(), Qa_Missing3.class );
                 startActivity(intent);
 
+                mysound = MediaPlayer.create(begin10Missing.this, R.raw.b);
+                mysound.start();
+
+                finish();
+
+            }
+        });
+
+        Button btn4 = (Button) findViewById(R.id.button4);
+        Animation animMoveZoom4 = AnimationUtils.loadAnimation(this, R.anim.myanimation);
+        btn4.startAnimation(animMoveZoom4);
+        btn4.setOnClickListener(new Button.OnClickListener()
+        {
+            public void onClick(View v)
+            {
+                Intent intent = new Intent(v.getContext(), Qa_Missing4.class );
+                startActivity(intent);
+                mysound = MediaPlayer.create(begin10Missing.this, R.raw.b);
+                mysound.start();
+
+                finish();
+
+            }
+        });
+
+        Button btn5 = (Button) findViewById(R.id.button5);
+        Animation animMoveZoom5 = AnimationUtils.loadAnimation(this, R.anim.myanimation);
+        btn5.startAnimation(animMoveZoom5);
+        btn5.setOnClickListener(new Button.OnClickListener()
+        {
+            public void onClick(View v)
+            {
+                Intent intent = new Intent(v.getContext(), Qa_Missing5.class );
+                startActivity(intent);
                 mysound = MediaPlayer.create(begin10Missing.this, R.raw.b);
                 mysound.start();
 

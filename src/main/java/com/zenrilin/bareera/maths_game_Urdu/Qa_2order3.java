@@ -1,0 +1,13 @@
+package com.zenrilin.bareera.maths_game_Urdu;
+
+import java.util.List;
+
+/**
+ * Plays the Qh_2order3 questions.
+ */
+public class Qa_2order3 extends Qa {
+    @Override
+    protected List<Question> questions() {
+        return new Qh_2order3(this).getAllQuestions();
+    }
+}
