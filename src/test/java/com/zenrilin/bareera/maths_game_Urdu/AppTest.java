@@ -32,7 +32,10 @@ import org.robolectric.shadows.ShadowToast;
 /** The app's jobs, each followed from SplashScreen as a person would, with Robolectric as host. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
-    /** Each category button of begin, the menu it opens and that menu's levels in order. */
+    /**
+     * Each category button of begin, the menu it opens and that menu's levels in order (the Roman
+     * levels are on begin11roman2, which begin11roman1's button opens).
+     */
     private static final Object[][] CATEGORIES = {
             {R.id.button1, begin1berij.class, Qabv4.class, Qabv5.class, Qabv6.class},
             {R.id.button2, begin2gunakar.class, Qagb1.class, Qagb2.class, Qagb3.class, Qagb4.class,
