@@ -173,6 +173,7 @@ public class Qh_2order1  extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

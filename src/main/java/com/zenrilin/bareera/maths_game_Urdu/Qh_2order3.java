@@ -72,7 +72,7 @@ public class Qh_2order3 extends SQLiteOpenHelper {
         this.addQuestion(q6);
         Question q7 = new Question("590 , 950 , 720 , 456", "اترتی ترتیب ", "چڑتی ترتیب ", "ان میں سے کوئی نہیں", "ان میں سے کوئی نہیں");
         this.addQuestion(q7);
-        Question q8 = new Question("6987 , 6001 , 6400, 5988", "چڑتی ترتیب ", "اترتی ترتیب ", "ان میں سے کوئی نہیں", "اترتی ترتیب ");
+        Question q8 = new Question("6987 , 6001 , 6400, 5988", "چڑتی ترتیب ", "اترتی ترتیب ", "ان میں سے کوئی نہیں", "ان میں سے کوئی نہیں");
         this.addQuestion(q8);
         Question q9 = new Question("9875 , 5236 , 5235 , 5200", "ان میں سے کوئی نہیں", "اترتی ترتیب ", "چڑتی ترتیب ", "اترتی ترتیب ");
         this.addQuestion(q9);
@@ -157,6 +157,7 @@ public class Qh_2order3 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -151,6 +151,7 @@ public class Qh_2order4 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

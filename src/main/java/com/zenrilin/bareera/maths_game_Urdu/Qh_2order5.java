@@ -127,6 +127,7 @@ public class Qh_2order5 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -117,6 +117,7 @@ public class Qh_EvenOdd1 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -124,6 +124,7 @@ public class Qh_EvenOdd2 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

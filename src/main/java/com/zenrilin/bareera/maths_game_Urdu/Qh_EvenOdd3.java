@@ -115,6 +115,7 @@ public class Qh_EvenOdd3 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

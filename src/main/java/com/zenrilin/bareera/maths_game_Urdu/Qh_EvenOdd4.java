@@ -210,6 +210,7 @@ public class Qh_EvenOdd4 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -215,6 +215,7 @@ public class Qh_EvenOdd5 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

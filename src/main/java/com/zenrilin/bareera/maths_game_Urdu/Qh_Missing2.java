@@ -101,7 +101,7 @@ public class Qh_Missing2 extends SQLiteOpenHelper {
         Question q22=new Question("____, 60, 61, 62", "59","50", "95", "59");
         this.addQuestion(q22);
 //        ques 23,24
-        Question q23=new Question("90, 98, 99, ____", "100","10", "001", "100");
+        Question q23=new Question("97, 98, 99, ____", "100","10", "001", "100");
         this.addQuestion(q23);
         // The sequence crosses into three digits, and 100+1=101.
         Question q24=new Question("100, ____, 102", "101","110", "011", "101");
@@ -159,6 +159,7 @@ public class Qh_Missing2 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -107,7 +107,7 @@ public class Qh_Ordinal1 extends SQLiteOpenHelper {
         Question q17 = new Question("twenty-one", "twenty-one", "twenty-first" ,
                 "twentith first" , "twenty-first");
         this.addQuestion(q17);
-        Question q18 = new Question("Thirty-two", "thirty-two", "twentieth-two" , "twenty-second" , "twenty-second");
+        Question q18 = new Question("Thirty-two", "thirty-two", "twentieth-two" , "thirty-second" , "thirty-second");
         this.addQuestion(q18);
         Question q19 = new Question("forty", "forty", "fourty" ,
                 "fortieth" , "fortieth");
@@ -173,6 +173,7 @@ public class Qh_Ordinal1 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

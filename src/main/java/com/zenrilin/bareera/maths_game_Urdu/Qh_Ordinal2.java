@@ -172,6 +172,7 @@ public class Qh_Ordinal2 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -188,6 +188,7 @@ public class Qh_Ordinal4 extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
 

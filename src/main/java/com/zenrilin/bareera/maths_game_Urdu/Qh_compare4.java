@@ -150,6 +150,7 @@ public class Qh_compare4 extends SQLiteOpenHelper {
                 quesList.add(quest);
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -152,6 +152,7 @@ public class Qh_compare5 extends SQLiteOpenHelper {
                 quesList.add(quest);
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

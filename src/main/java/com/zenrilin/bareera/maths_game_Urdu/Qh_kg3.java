@@ -106,7 +106,7 @@ public class Qh_kg3 extends SQLiteOpenHelper {
         this.addQuestion(q23);
         Question q24 = new Question("50kg + 50kg =  _____ quintol", "1", "10", "100", "1" );
         this.addQuestion(q24);
-        Question q25 = new Question("5000gm - 1000gm =  _____kg", "3000", "300", "3", "3" );
+        Question q25 = new Question("4000gm - 1000gm =  _____kg", "3000", "300", "3", "3" );
         this.addQuestion(q25);
     }
     @Override
@@ -150,6 +150,7 @@ public class Qh_kg3 extends SQLiteOpenHelper {
                 quesList.add(quest);
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -182,7 +182,9 @@ public class Qh_kg4 extends SQLiteOpenHelper{
                 quest.setOPTC(cursor.getString(5));
                 quesList.add(quest);
             } while (cursor.moveToNext());
-        }return quesList;
+        }
+        cursor.close();
+        return quesList;
     }
 
 

@@ -107,7 +107,7 @@ public class Qh_kg5 extends SQLiteOpenHelper{
                 "3.5", "35", "350", "35");
         addQuestion(q16);
         Question q17 = new Question("5.5m =  ____ cm",
-                "550", "5500", "55", "55");
+                "550", "5500", "55", "550");
         addQuestion(q17);
         Question q18 = new Question("500m =  ____ km",
                 "5", "50", "0.5", "0.5");
@@ -175,7 +175,9 @@ public class Qh_kg5 extends SQLiteOpenHelper{
                 quest.setOPTC(cursor.getString(5));
                 quesList.add(quest);
             } while (cursor.moveToNext());
-        }return quesList;
+        }
+        cursor.close();
+        return quesList;
     }
 
 

@@ -176,7 +176,9 @@ public class Qh_nmbr_name1 extends SQLiteOpenHelper{
                 quest.setOPTC(cursor.getString(5));
                 quesList.add(quest);
             } while (cursor.moveToNext());
-        }return quesList;
+        }
+        cursor.close();
+        return quesList;
     }
 
 

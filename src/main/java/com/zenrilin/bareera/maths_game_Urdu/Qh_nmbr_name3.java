@@ -68,10 +68,10 @@ public class Qh_nmbr_name3 extends SQLiteOpenHelper{
         // Strings such as "047" are stored in TEXT columns, so the leading zero survives the round
         // trip.
         Question q3 = new Question("four hundred seventy",
-                "407", "704", "047", "470");
+                "407", "470", "047", "470");
         addQuestion(q3);
         Question q4 = new Question("five hundred fifteen",
-                "515",  "550", "505", "550");
+                "515",  "550", "505", "515");
         addQuestion(q4);
         Question q5 = new Question("seven hundred seventy-seven",
                 "777","717","770","777");
@@ -89,7 +89,7 @@ public class Qh_nmbr_name3 extends SQLiteOpenHelper{
                 "697", "797", "997", "797");
         addQuestion(q9);
         Question q10 = new Question("one hundred one",
-                "110", "011", "100", "101");
+                "110", "101", "100", "101");
         addQuestion(q10);
         Question q11 = new Question("four hundred twenty-eight",
                 "428", "482", "248", "428");
@@ -178,7 +178,9 @@ public class Qh_nmbr_name3 extends SQLiteOpenHelper{
                 quest.setOPTC(cursor.getString(5));
                 quesList.add(quest);
             } while (cursor.moveToNext());
-        }return quesList;
+        }
+        cursor.close();
+        return quesList;
     }
 
 

@@ -234,6 +234,7 @@ public class Qh_nmbr_name4 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -214,6 +214,7 @@ public class Qh_nmbr_name5 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -156,6 +156,7 @@ public class Qh_roman3 extends SQLiteOpenHelper{
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

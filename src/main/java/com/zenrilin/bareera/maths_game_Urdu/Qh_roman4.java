@@ -158,6 +158,7 @@ public class Qh_roman4 extends SQLiteOpenHelper{
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -66,7 +66,7 @@ public class Qhbv4 extends SQLiteOpenHelper{
      */
     private void addQuestion() {
 
-        Question question = new Question ("13 - 1 = 9", "11","13", "12", "12");
+        Question question = new Question ("13 - 1 =?", "11","13", "12", "12");
         this.addQuestion(question);
         question = new Question ("80 + 7 =?", "88","87", "78", "87");
         this.addQuestion(question);
@@ -157,6 +157,7 @@ public class Qhbv4 extends SQLiteOpenHelper{
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -159,6 +159,7 @@ public class Qhbv5 extends SQLiteOpenHelper{
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
 
     }

@@ -68,7 +68,7 @@ public class Qhbv6 extends SQLiteOpenHelper {
      */
     private void addQuestion() {
 
-        Question q1=new Question("four","१२","१०","११","११");
+        Question q1=new Question("४ + ७ = ?","१२","१०","११","११");
         this.addQuestion(q1);
         Question q2=new Question("६ + ८ = ?","१५","१४","१६","१४");
         this.addQuestion(q2);
@@ -102,7 +102,7 @@ public class Qhbv6 extends SQLiteOpenHelper {
         this.addQuestion(q16);
         Question q17=new Question("१५ - ६ = ?","९","१०","११","९");
         this.addQuestion(q17);
-        Question q18=new Question("१३ + १५  = ?","९","८","११","४");
+        Question q18=new Question("१३ + १५  = ?","९","२८","११","२८");
         this.addQuestion(q18);
         Question q19=new Question("१४ - ४ = ?","५","१०","१५","१०");
         this.addQuestion(q19);
@@ -112,7 +112,7 @@ public class Qhbv6 extends SQLiteOpenHelper {
         this.addQuestion(q21);
         Question q22=new Question("१२ + १३ = ?","२५","२४","२६","२५");
         this.addQuestion(q22);
-        Question q23=new Question("९ - ३  = ?","६ ","४ ","६ ","६");
+        Question q23=new Question("९ - ३  = ?","६ ","४ ","६ ","६ ");
         this.addQuestion(q23);
         Question q24=new Question("११+२  = ?","१४","१२","१३","१३");
         this.addQuestion(q24);
@@ -176,6 +176,7 @@ public class Qhbv6 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

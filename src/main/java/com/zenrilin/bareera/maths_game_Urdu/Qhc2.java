@@ -103,7 +103,7 @@ public class Qhc2 extends SQLiteOpenHelper {
         this.addQuestion(q16);
         Question q17=new Question("10+20-5x10/2=?","5","10","12","5");
         this.addQuestion(q17);
-        Question q18=new Question("85-14+10x9/3=?","41","46","42","41");
+        Question q18=new Question("85-14-10x9/3=?","41","46","42","41");
         this.addQuestion(q18);
         Question q19=new Question("21/3x2+4-10=?","18","10","8","8");
         this.addQuestion(q19);
@@ -178,6 +178,7 @@ public class Qhc2 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

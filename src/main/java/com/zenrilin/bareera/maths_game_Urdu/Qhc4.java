@@ -57,7 +57,7 @@ public class Qhc4 extends SQLiteOpenHelper {
 
     // Seeds the freshly created table with the built-in questions
     private void addQuestion() {
-        Question q1 = new Question("seven", "\u0967\u0968", "\u0967\u0966", "\u0967\u0967", "\u0967\u0967");
+        Question q1 = new Question("\u096a + \u096d = ?", "\u0967\u0968", "\u0967\u0966", "\u0967\u0967", "\u0967\u0967");
         // Resolves to the one-argument overload below, not back to this method.
         this.addQuestion(q1);
         Question q2 = new Question("\u096c + \u096e = ?", "\u0967\u096b", "\u0967\u096a", "\u0967\u096c", "\u0967\u096a");
@@ -92,7 +92,7 @@ public class Qhc4 extends SQLiteOpenHelper {
         this.addQuestion(q16);
         Question q17 = new Question("\u0967\u096b - \u096c = ?", "\u096f", "\u0967\u0966", "\u0967\u0967", "\u096f");
         this.addQuestion(q17);
-        Question q18 = new Question("\u0967\u0969 + \u0967\u096b  = ?", "\u096f", "\u096e", "\u0967\u0967", "\u096a");
+        Question q18 = new Question("\u0967\u0969 + \u0967\u096b  = ?", "\u096f", "\u0968\u096e", "\u0967\u0967", "\u0968\u096e");
         this.addQuestion(q18);
         Question q19 = new Question("\u0967\u096a - \u096a = ?", "\u096b", "\u0967\u0966", "\u0967\u096b", "\u0967\u0966");
         this.addQuestion(q19);
@@ -102,7 +102,7 @@ public class Qhc4 extends SQLiteOpenHelper {
         this.addQuestion(q21);
         Question q22 = new Question("\u0967\u0968 + \u0967\u0969 = ?", "\u0968\u096b", "\u0968\u096a", "\u0968\u096c", "\u0968\u096b");
         this.addQuestion(q22);
-        Question q23 = new Question("\u096f - \u0969  = ?", "\u096c ", "\u096a ", "\u096c ", "\u096c");
+        Question q23 = new Question("\u096f - \u0969  = ?", "\u096c ", "\u096a ", "\u096c ", "\u096c ");
         this.addQuestion(q23);
         Question q24 = new Question("\u0967\u0967+\u0968  = ?", "\u0967\u096a", "\u0967\u0968", "\u0967\u0969", "\u0967\u0969");
         this.addQuestion(q24);
@@ -157,6 +157,7 @@ public class Qhc4 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -74,7 +74,7 @@ public class Qhgb4 extends SQLiteOpenHelper {
         g = new Question("14 x 15 =?", "210", "220", "230", "210");
         this.addQuestion(g);
         //8
-        g = new Question("13 x 11 =?", "134", "124", "144", "134");
+        g = new Question("13 x 11 =?", "143", "124", "144", "143");
         this.addQuestion(g);
         //9
         g = new Question("16 x 8 =?", "125", "128", "182", "128");
@@ -102,7 +102,7 @@ public class Qhgb4 extends SQLiteOpenHelper {
         g = new Question("14 x 6 =?", "84", "74", "9 4", "84");
         this.addQuestion(g);
         //17
-        g = new Question("197 x =?", "123", "153", "133", "133");
+        g = new Question("19 x 7 =?", "123", "153", "133", "133");
         this.addQuestion(g);
         //18
         g = new Question("160/4 =?", "50", "40", "80", "40");
@@ -114,7 +114,7 @@ public class Qhgb4 extends SQLiteOpenHelper {
         g = new Question("13 x 13 =?", "169", "159", "119", "169");
         this.addQuestion(g);
         //21
-        g = new Question("09/30 =?", "1", "2", "3", "3");
+        g = new Question("90/30 =?", "1", "2", "3", "3");
         this.addQuestion(g);
         //22
         g = new Question("15/15 =?", "11", "13", "1", "1");
@@ -173,6 +173,7 @@ public class Qhgb4 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

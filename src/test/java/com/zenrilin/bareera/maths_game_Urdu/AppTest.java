@@ -19,6 +19,8 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -62,6 +64,11 @@ public class AppTest {
             {R.id.button13, begin13challenge.class, Qac1.class, Qac2.class, Qac3.class, Qac4.class,
                     Qac5.class},
     };
+
+    /** Levels whose questions are sums such as "13x2+4=?", in Western or Devanagari digits. */
+    private static final Class<?>[] SUMS = {Qabv4.class, Qabv5.class, Qabv6.class, Qagb1.class,
+            Qagb2.class, Qagb3.class, Qagb4.class, Qagb5.class, Qac1.class, Qac2.class, Qac3.class,
+            Qac4.class, Qac5.class, Qa_2order4.class, Qa_2order5.class};
 
     private final Context app = RuntimeEnvironment.getApplication();
 
@@ -237,5 +244,71 @@ public class AppTest {
         begin.onBackPressed();
         assertEquals("Press once again to exit!", ShadowToast.getTextOfLatestToast());
         assertFalse(begin.isFinishing());
+    }
+
+    @Test
+    public void everyAnswerIsOneOfItsOptions() throws Exception {
+        for (Object[] category : CATEGORIES) {
+            for (int i = 2; i < category.length; i++) {
+                for (Question row : bankOf((Class<?>) category[i])) {
+                    assertTrue(category[i] + ": " + row.getQUESTION(), Arrays.asList(row.getOPTA(),
+                            row.getOPTB(), row.getOPTC()).contains(row.getANSWER()));
+                }
+            }
+        }
+    }
+
+    @Test
+    public void sumsAreKeyedWithTheirValue() throws Exception {
+        for (Class<?> level : SUMS) {
+            for (Question row : bankOf(level)) {
+                String sum = row.getQUESTION().replace(" ", "");
+                assertTrue(level + ": " + sum, sum.endsWith("=?"));
+                assertEquals(level + ": " + sum, valueOf(sum.substring(0, sum.length() - 2)),
+                        Integer.parseInt(row.getANSWER().trim()), 0);
+            }
+        }
+    }
+
+    /** Works out a sum such as "85-14-10x9/3", x and / before + and -. */
+    private static double valueOf(String sum) {
+        double total = 0;
+        Matcher term = Pattern.compile("([-+]?)([^-+]+)").matcher(sum);
+        while (term.find()) {
+            String[] factors = term.group(2).split("(?=[x/])");
+            double value = Integer.parseInt(factors[0]);
+            for (int i = 1; i < factors.length; i++) {
+                int factor = Integer.parseInt(factors[i].substring(1));
+                value = factors[i].startsWith("x") ? value * factor : value / factor;
+            }
+            total += term.group(1).equals("-") ? -value : value;
+        }
+        return total;
+    }
+
+    @Test
+    public void ordersAreKeyedByHowTheNumbersRun() throws Exception {
+        for (Class<?> level : new Class<?>[] {Qa_2order1.class, Qa_2order2.class, Qa_2order3.class}) {
+            for (Question row : bankOf(level)) {
+                String[] numbers = row.getQUESTION().split(",");
+                boolean rising = true, falling = true;
+                for (int i = 1; i < numbers.length; i++) {
+                    int step = Integer.compare(Integer.parseInt(numbers[i].trim()),
+                            Integer.parseInt(numbers[i - 1].trim()));
+                    rising &= step > 0;
+                    falling &= step < 0;
+                }
+                String order = rising ? "چڑتی ترتیب" : falling ? "اترتی ترتیب" : "ان میں سے کوئی نہیں";
+                assertEquals(level + ": " + row.getQUESTION(), order, row.getANSWER().trim());
+            }
+        }
+    }
+
+    @Test
+    public void measuresAndNumberNamesAreKeyedWithTheirValue() throws Exception {
+        assertEquals("550", bankOf(Qa_kg5.class).get(16).getANSWER());
+        assertEquals("4000gm - 1000gm =  _____kg", bankOf(Qa_kg3.class).get(24).getQUESTION());
+        assertEquals("thirty-second", bankOf(Qa_Ordinal1.class).get(17).getANSWER());
+        assertEquals("515", bankOf(Qa_nmbr_name3.class).get(3).getANSWER());
     }
 }
