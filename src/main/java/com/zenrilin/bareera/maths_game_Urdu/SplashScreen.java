@@ -12,6 +12,7 @@ import android.widget.ImageView;
 public class SplashScreen extends Activity {
     private static int SPLASH_TIME_OUT = 2000;
     MediaPlayer mp;
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,7 +27,7 @@ public class SplashScreen extends Activity {
         mp.start();
         // The no-argument Handler posts to the main thread; after SPLASH_TIME_OUT (2000 ms, 2 s)
         // it opens begin and closes this screen.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -39,5 +40,14 @@ public class SplashScreen extends Activity {
                 mp.pause();
             }
         }, SPLASH_TIME_OUT);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving before SPLASH_TIME_OUT cancels the pending start of begin; the sound is freed
+        // either way.
+        handler.removeCallbacksAndMessages(null);
+        mp.release();
+        super.onDestroy();
     }
 }

@@ -279,7 +279,7 @@ public class begin extends Activity implements View.OnClickListener {
                 R.drawable.f1,
                 R.drawable.f2,
                 R.drawable.f3,
-                R.drawable.f3,
+                R.drawable.f4,
         };
 
         // Inserting at index i keeps the flip order equal to the array order. With four entries at
@@ -315,6 +315,7 @@ public class begin extends Activity implements View.OnClickListener {
                     // directly.
                     mysound = MediaPlayer.create(begin.this, R.raw.b);
                     mysound.start();
+                    mysound.setOnCompletionListener(MediaPlayer::release);
 
                     finish();
 
@@ -341,6 +342,7 @@ public class begin extends Activity implements View.OnClickListener {
 
                     mysound = MediaPlayer.create(begin.this, R.raw.b);
                     mysound.start();
+                    mysound.setOnCompletionListener(MediaPlayer::release);
 
                     finish();
 
@@ -366,6 +368,7 @@ public class begin extends Activity implements View.OnClickListener {
                     startActivity(intent);
                     mysound = MediaPlayer.create(begin.this, R.raw.b);
                     mysound.start();
+                    mysound.setOnCompletionListener(MediaPlayer::release);
 
                     finish();
 
@@ -395,6 +398,7 @@ public class begin extends Activity implements View.OnClickListener {
 
                     mysound = MediaPlayer.create(begin.this, R.raw.b);
                     mysound.start();
+                    mysound.setOnCompletionListener(MediaPlayer::release);
 
                 }
             }
@@ -422,6 +426,7 @@ public class begin extends Activity implements View.OnClickListener {
 
                     mysound = MediaPlayer.create(begin.this, R.raw.b);
                     mysound.start();
+                    mysound.setOnCompletionListener(MediaPlayer::release);
 
                 }
             }
@@ -446,6 +451,7 @@ public class begin extends Activity implements View.OnClickListener {
                     finish();
                     mysound = MediaPlayer.create(begin.this, R.raw.b);
                     mysound.start();
+                    mysound.setOnCompletionListener(MediaPlayer::release);
 
                 }
             }
@@ -469,6 +475,7 @@ public class begin extends Activity implements View.OnClickListener {
                     finish();
                     mysound = MediaPlayer.create(begin.this, R.raw.b);
                     mysound.start();
+                    mysound.setOnCompletionListener(MediaPlayer::release);
 
                 }
             }
@@ -492,6 +499,7 @@ public class begin extends Activity implements View.OnClickListener {
                     finish();
                     mysound = MediaPlayer.create(begin.this, R.raw.b);
                     mysound.start();
+                    mysound.setOnCompletionListener(MediaPlayer::release);
 
                 }
             }
@@ -515,6 +523,7 @@ public class begin extends Activity implements View.OnClickListener {
                     finish();
                     mysound = MediaPlayer.create(begin.this, R.raw.b);
                     mysound.start();
+                    mysound.setOnCompletionListener(MediaPlayer::release);
 
                 }
             }
@@ -539,6 +548,7 @@ public class begin extends Activity implements View.OnClickListener {
                     finish();
                     mysound = MediaPlayer.create(begin.this, R.raw.b);
                     mysound.start();
+                    mysound.setOnCompletionListener(MediaPlayer::release);
 
                 }
             }
@@ -562,6 +572,7 @@ public class begin extends Activity implements View.OnClickListener {
                     finish();
                     mysound = MediaPlayer.create(begin.this, R.raw.b);
                     mysound.start();
+                    mysound.setOnCompletionListener(MediaPlayer::release);
 
                 }
             }
@@ -584,6 +595,7 @@ public class begin extends Activity implements View.OnClickListener {
 
                 mysound = MediaPlayer.create(begin.this, R.raw.b);
                 mysound.start();
+                mysound.setOnCompletionListener(MediaPlayer::release);
             }
         });
 
@@ -601,6 +613,7 @@ public class begin extends Activity implements View.OnClickListener {
 
                 mysound = MediaPlayer.create(begin.this, R.raw.b);
                 mysound.start();
+                mysound.setOnCompletionListener(MediaPlayer::release);
             }
         });
 

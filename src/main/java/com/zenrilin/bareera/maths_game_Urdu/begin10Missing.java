@@ -62,6 +62,7 @@ public class begin10Missing extends Activity  implements View.OnClickListener  {
                 startActivity(intent);
                 mysound = MediaPlayer.create(begin10Missing.this, R.raw.b);
                 mysound.start();
+                mysound.setOnCompletionListener(MediaPlayer::release);
 
                 finish();
 
@@ -79,6 +80,7 @@ public class begin10Missing extends Activity  implements View.OnClickListener  {
                 startActivity(intent);
                 mysound = MediaPlayer.create(begin10Missing.this, R.raw.b);
                 mysound.start();
+                mysound.setOnCompletionListener(MediaPlayer::release);
 
                 finish();
 
@@ -97,6 +99,7 @@ public class begin10Missing extends Activity  implements View.OnClickListener  {
 
                 mysound = MediaPlayer.create(begin10Missing.this, R.raw.b);
                 mysound.start();
+                mysound.setOnCompletionListener(MediaPlayer::release);
 
                 finish();
 
@@ -114,6 +117,7 @@ public class begin10Missing extends Activity  implements View.OnClickListener  {
                 startActivity(intent);
                 mysound = MediaPlayer.create(begin10Missing.this, R.raw.b);
                 mysound.start();
+                mysound.setOnCompletionListener(MediaPlayer::release);
 
                 finish();
 
@@ -131,6 +135,7 @@ public class begin10Missing extends Activity  implements View.OnClickListener  {
                 startActivity(intent);
                 mysound = MediaPlayer.create(begin10Missing.this, R.raw.b);
                 mysound.start();
+                mysound.setOnCompletionListener(MediaPlayer::release);
 
                 finish();
 

@@ -46,6 +46,7 @@ public class begin11roman1 extends Activity implements View.OnClickListener {
                 startActivity(intent);
                 mysound = MediaPlayer.create(begin11roman1.this, R.raw.b);
                 mysound.start();
+                mysound.setOnCompletionListener(MediaPlayer::release);
 
                 finish();
 

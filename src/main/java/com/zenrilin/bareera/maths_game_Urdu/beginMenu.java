@@ -67,6 +67,7 @@ public abstract class beginMenu extends Activity {
                     startActivity(intent);
                     mysound = MediaPlayer.create(beginMenu.this, R.raw.b);
                     mysound.start();
+                    mysound.setOnCompletionListener(MediaPlayer::release);
 
                     finish();
                 }
