@@ -112,7 +112,7 @@ public class Qh_2order3 extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // This discards every stored row, whatever the old and new versions are. onCreate then
         // reseeds the fixed set.
         db.execSQL("DROP TABLE IF EXISTS " + TABLE_Two_order3);

@@ -110,7 +110,7 @@ public class Qh_2order4 extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // This runs for any version change and loses all rows, including any added through
         // addQuestion(Question).
         db.execSQL("DROP TABLE IF EXISTS " + TABLE_Two_order4);

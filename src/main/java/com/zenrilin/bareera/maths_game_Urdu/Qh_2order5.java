@@ -34,12 +34,12 @@ public class Qh_2order5 extends SQLiteOpenHelper {
         // Must be set before addQuestion() below. addQuestion(Question) inserts through dbase, and
         // on first open dbase is otherwise still null.
         dbase = db;
-        String sql_1stAttempt = "CREATE TABLE IF NOT EXISTS " + TABLE_Two_order5 + " ( "
+        String sql = "CREATE TABLE IF NOT EXISTS " + TABLE_Two_order5 + " ( "
                 + KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " + KEY_QUES
                 + " TEXT, " + KEY_ANSWER + " TEXT, " + KEY_OPTA + " TEXT, "
                 + KEY_OPTB + " TEXT, " + KEY_OPTC + " TEXT)";
 
-        db.execSQL(sql_1stAttempt);
+        db.execSQL(sql);
         // Runs only when the database is created or rebuilt by onUpgrade. Edits to the seed list
         // reach installed copies only after DATABASE_VERSION is raised.
         addQuestion();
@@ -86,7 +86,7 @@ public class Qh_2order5 extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase db, int arg1, int arg2) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Drops every row whatever the old and new versions are, then reseeds from the fixed list.
         db.execSQL("DROP TABLE IF EXISTS " + TABLE_Two_order5);
         onCreate(db);

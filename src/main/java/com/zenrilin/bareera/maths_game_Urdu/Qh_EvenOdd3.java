@@ -34,12 +34,12 @@ public class Qh_EvenOdd3 extends SQLiteOpenHelper {
         // Must be set before addQuestion() below. Inserts go through dbase, which is otherwise
         // still null on first open.
         dbase = db;
-        String sql_1stAttempt = "CREATE TABLE IF NOT EXISTS " + TABLE_EvenOdd3 + " ( "
+        String sql = "CREATE TABLE IF NOT EXISTS " + TABLE_EvenOdd3 + " ( "
                 + KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " + KEY_QUES
                 + " TEXT, " + KEY_ANSWER + " TEXT, " + KEY_OPTA + " TEXT, "
                 + KEY_OPTB + " TEXT, " + KEY_OPTC + " TEXT)";
 
-        db.execSQL(sql_1stAttempt);
+        db.execSQL(sql);
         // Runs only on creation or after onUpgrade. Changed questions reach installed copies only
         // when DATABASE_VERSION is raised.
         addQuestion();
@@ -77,7 +77,7 @@ public class Qh_EvenOdd3 extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase db, int arg1, int arg2) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Drops all rows whatever the versions are, then rebuilds and reseeds through onCreate.
         db.execSQL("DROP TABLE IF EXISTS " + TABLE_EvenOdd3);
         onCreate(db);

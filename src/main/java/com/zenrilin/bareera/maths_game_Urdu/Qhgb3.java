@@ -36,11 +36,11 @@ public class Qhgb3 extends SQLiteOpenHelper {
         // first getReadableDatabase() or getWritableDatabase() call, before that call returns.
         dbase=db;
         //creating table
-        String sq = "CREATE TABLE IF NOT EXISTS " + TABLE_QUEST_NINE + " ( "
+        String sql = "CREATE TABLE IF NOT EXISTS " + TABLE_QUEST_NINE + " ( "
                 + KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " + KEY_QUES
                 + " TEXT, " + KEY_ANSWER + " TEXT, " + KEY_OPTA
                 + " TEXT, " + KEY_OPTB + " TEXT, " + KEY_OPTC+ " TEXT)";
-        db.execSQL(sq);
+        db.execSQL(sql);
         // Seeding runs inside onCreate, so it happens only when the database file is first created
         // or on upgrade, not on later opens.
         addQuestion();

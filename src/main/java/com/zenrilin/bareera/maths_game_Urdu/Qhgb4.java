@@ -20,7 +20,7 @@ public class Qhgb4 extends SQLiteOpenHelper {
      * of the others.
      */
     private static final String DATABASE_NAME = "mathten";
-    private static final String TABLE_QUEST_NINE = "quest_ten";
+    private static final String TABLE_QUEST_TEN = "quest_ten";
 
     //column names
     private static final String KEY_ID = "qid";
@@ -41,11 +41,11 @@ public class Qhgb4 extends SQLiteOpenHelper {
         // runs before the opening call returns.
         dbase=db;
         //creating table
-        String sq = "CREATE TABLE IF NOT EXISTS " + TABLE_QUEST_NINE + " ( "
+        String sql = "CREATE TABLE IF NOT EXISTS " + TABLE_QUEST_TEN + " ( "
                 + KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " + KEY_QUES
                 + " TEXT, " + KEY_ANSWER + " TEXT, " + KEY_OPTA
                 + " TEXT, " + KEY_OPTB + " TEXT, " + KEY_OPTC+ " TEXT)";
-        db.execSQL(sq);
+        db.execSQL(sql);
         // Runs only on first creation or after onUpgrade, so the 25 rows are not added again on
         // later opens.
         addQuestion();
@@ -134,7 +134,7 @@ public class Qhgb4 extends SQLiteOpenHelper {
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Every row is lost here, including any added later through addQuestion(Question).
-        db.execSQL("DROP TABLE IF EXISTS " + TABLE_QUEST_NINE);
+        db.execSQL("DROP TABLE IF EXISTS " + TABLE_QUEST_TEN);
         onCreate(db);
     }
     //add ques to db
@@ -147,7 +147,7 @@ public class Qhgb4 extends SQLiteOpenHelper {
         values.put(KEY_OPTC, quest.getOPTC());
         // qid is left to SQLite; a fresh file numbers the seed rows 1 to 25 in call order. dbase
         // is null until onCreate or getAllQuestions has run.
-        dbase.insert(TABLE_QUEST_NINE, null, values);
+        dbase.insert(TABLE_QUEST_TEN, null, values);
     }
 
 
@@ -156,7 +156,7 @@ public class Qhgb4 extends SQLiteOpenHelper {
         // Opening triggers onCreate on first use, so the list is already seeded.
         dbase = this.getReadableDatabase();
 
-        String selectQuery = "SELECT  * FROM " + TABLE_QUEST_NINE;
+        String selectQuery = "SELECT  * FROM " + TABLE_QUEST_TEN;
         Cursor cursor = dbase.rawQuery(selectQuery, null);
         // If the table has no rows, the loop is skipped and an empty list is returned.
         if (cursor.moveToFirst()) {

@@ -41,11 +41,11 @@ public class Qhgb5 extends SQLiteOpenHelper {
         // needs this field.
         dbase=db;
         //creating table
-        String sq = "CREATE TABLE IF NOT EXISTS " + TABLE_QUEST_ELEVEN + " ( "
+        String sql = "CREATE TABLE IF NOT EXISTS " + TABLE_QUEST_ELEVEN + " ( "
                 + KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " + KEY_QUES
                 + " TEXT, " + KEY_ANSWER + " TEXT, " + KEY_OPTA
                 + " TEXT, " + KEY_OPTB + " TEXT, " + KEY_OPTC+ " TEXT)";
-        db.execSQL(sq);
+        db.execSQL(sql);
         // Seeding happens only when the file is created or after onUpgrade, never on a normal
         // reopen.
         addQuestion();
