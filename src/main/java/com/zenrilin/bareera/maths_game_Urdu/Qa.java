@@ -31,9 +31,9 @@ public abstract class Qa extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.quiz);
         quesList = questions();
-        txtQuestion = (TextView) findViewById(R.id.question);
-        options = new Button[] {(Button) findViewById(R.id.opta), (Button) findViewById(R.id.optb),
-                (Button) findViewById(R.id.optc)};
+        txtQuestion = findViewById(R.id.question);
+        options = new Button[] {findViewById(R.id.opta), findViewById(R.id.optb),
+                findViewById(R.id.optc)};
         for (final Button option : options) {
             option.setOnClickListener(new Button.OnClickListener()
             {

@@ -20,7 +20,7 @@ public class SplashScreen extends Activity {
 
 
         setContentView(R.layout.splashscreen);
-        ImageView im = (ImageView) findViewById(R.id.ins);
+        ImageView im = findViewById(R.id.ins);
         Animation anim = AnimationUtils.loadAnimation(this,R.anim.zoom_out);
         im.startAnimation(anim);
         mp = MediaPlayer.create(getBaseContext(), R.raw.magic1);

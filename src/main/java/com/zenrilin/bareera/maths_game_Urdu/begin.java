@@ -268,7 +268,7 @@ public class begin extends Activity implements View.OnClickListener {
 
         // Banner slideshow. Each image stays for 3000 ms, sliding in from the right and out to the
         // left.
-        ViewFlipper FLP = (ViewFlipper) findViewById(R.id.viewflipper);
+        ViewFlipper FLP = findViewById(R.id.viewflipper);
         FLP.setInAnimation(this, R.anim.in_right);
         FLP.setOutAnimation(this, R.anim.out_left);
         FLP.setFlipInterval(3000);
@@ -290,7 +290,7 @@ public class begin extends Activity implements View.OnClickListener {
             FLP.addView(fImage, i);
         }
 
-        Button btn1 = (Button) findViewById(R.id.button1);
+        Button btn1 = findViewById(R.id.button1);
         // Each button loads its own instance of zoom_b, so the animations run independently.
         Animation animMoveZoom = AnimationUtils.loadAnimation(this, R.anim.zoom_b);
         btn1.startAnimation(animMoveZoom);
@@ -324,7 +324,7 @@ public class begin extends Activity implements View.OnClickListener {
             }
         });
 
-        Button btn2 = (Button) findViewById(R.id.button2);
+        Button btn2 = findViewById(R.id.button2);
         Animation animMoveZoom2 = AnimationUtils.loadAnimation(this, R.anim.zoom_b);
         btn2.startAnimation(animMoveZoom2);
         btn2.setOnClickListener(new Button.OnClickListener()
@@ -352,7 +352,7 @@ public class begin extends Activity implements View.OnClickListener {
         });
 
 
-        Button btn4 = (Button) findViewById(R.id.button4);
+        Button btn4 = findViewById(R.id.button4);
         Animation animMoveZoom4 = AnimationUtils.loadAnimation(this, R.anim.zoom_b);
         btn4.startAnimation(animMoveZoom4);
         btn4.setOnClickListener(new Button.OnClickListener()
@@ -376,7 +376,7 @@ public class begin extends Activity implements View.OnClickListener {
             }
         });
 
-        Button btn5 = (Button) findViewById(R.id.button5);
+        Button btn5 = findViewById(R.id.button5);
         Animation animMoveZoom5 = AnimationUtils.loadAnimation(this, R.anim.zoom_b);
         btn5.startAnimation(animMoveZoom5);
         btn5.setOnClickListener(new Button.OnClickListener()
@@ -404,7 +404,7 @@ public class begin extends Activity implements View.OnClickListener {
             }
         });
 
-        Button btn6 = (Button) findViewById(R.id.button6);
+        Button btn6 = findViewById(R.id.button6);
         Animation animMoveZoom6 = AnimationUtils.loadAnimation(this, R.anim.zoom_b);
         btn6.startAnimation(animMoveZoom6);
         btn6.setOnClickListener(new Button.OnClickListener()
@@ -432,7 +432,7 @@ public class begin extends Activity implements View.OnClickListener {
             }
         });
 
-        Button btn8 = (Button) findViewById(R.id.button8);
+        Button btn8 = findViewById(R.id.button8);
         Animation animMoveZoom8 = AnimationUtils.loadAnimation(this, R.anim.zoom_b);
         btn8.startAnimation(animMoveZoom8);
         btn8.setOnClickListener(new Button.OnClickListener()
@@ -457,7 +457,7 @@ public class begin extends Activity implements View.OnClickListener {
             }
         });
 
-        Button btn9 = (Button) findViewById(R.id.button9);
+        Button btn9 = findViewById(R.id.button9);
         Animation animMoveZoom9 = AnimationUtils.loadAnimation(this, R.anim.zoom_b);
         btn9.startAnimation(animMoveZoom9);
         btn9.setOnClickListener(new Button.OnClickListener()
@@ -481,7 +481,7 @@ public class begin extends Activity implements View.OnClickListener {
             }
         });
 
-        Button btn10 = (Button) findViewById(R.id.button10);
+        Button btn10 = findViewById(R.id.button10);
         Animation animMoveZoom10 = AnimationUtils.loadAnimation(this, R.anim.zoom_b);
         btn10.startAnimation(animMoveZoom10);
         btn10.setOnClickListener(new Button.OnClickListener()
@@ -505,7 +505,7 @@ public class begin extends Activity implements View.OnClickListener {
             }
         });
 
-        Button btn11 = (Button) findViewById(R.id.button11);
+        Button btn11 = findViewById(R.id.button11);
         Animation animMoveZoom11 = AnimationUtils.loadAnimation(this, R.anim.zoom_b);
         btn11.startAnimation(animMoveZoom11);
         btn11.setOnClickListener(new Button.OnClickListener()
@@ -530,7 +530,7 @@ public class begin extends Activity implements View.OnClickListener {
         });
 
 
-        Button btn12 = (Button) findViewById(R.id.button12);
+        Button btn12 = findViewById(R.id.button12);
         Animation animMoveZoom12 = AnimationUtils.loadAnimation(this, R.anim.zoom_b);
         btn12.startAnimation(animMoveZoom12);
         btn12.setOnClickListener(new Button.OnClickListener()
@@ -554,7 +554,7 @@ public class begin extends Activity implements View.OnClickListener {
             }
         });
 
-        Button btn13 = (Button) findViewById(R.id.button13);
+        Button btn13 = findViewById(R.id.button13);
         Animation animMoveZoom13 = AnimationUtils.loadAnimation(this, R.anim.zoom_b);
         btn13.startAnimation(animMoveZoom13);
         btn13.setOnClickListener(new Button.OnClickListener()
@@ -578,7 +578,7 @@ public class begin extends Activity implements View.OnClickListener {
             }
         });
 
-        Button btn14 = (Button) findViewById(R.id.button14);
+        Button btn14 = findViewById(R.id.button14);
         Animation animMoveZoom14 = AnimationUtils.loadAnimation(this, R.anim.zoom_b);
         btn14.startAnimation(animMoveZoom14);
         btn14.setOnClickListener(new Button.OnClickListener()
@@ -600,7 +600,7 @@ public class begin extends Activity implements View.OnClickListener {
         });
 
 
-        Button btn15 = (Button) findViewById(R.id.button15);
+        Button btn15 = findViewById(R.id.button15);
         Animation animMoveZoom15 = AnimationUtils.loadAnimation(this, R.anim.zoom_b);
         btn15.startAnimation(animMoveZoom15);
         btn15.setOnClickListener(new Button.OnClickListener()
@@ -618,7 +618,7 @@ public class begin extends Activity implements View.OnClickListener {
         });
 
 
-        Button btnexit = (Button) findViewById(R.id.exit);
+        Button btnexit = findViewById(R.id.exit);
         Animation animMoveZoomexit = AnimationUtils.loadAnimation(this, R.anim.zoom_b);
         btnexit.startAnimation(animMoveZoomexit);
         btnexit.setOnClickListener(new Button.OnClickListener()

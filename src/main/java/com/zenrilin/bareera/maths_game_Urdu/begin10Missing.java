@@ -37,18 +37,18 @@ public class begin10Missing extends Activity  implements View.OnClickListener  {
         // Initialises the ads SDK with the app id before the banner's first request.
         MobileAds.initialize(this, getString(R.string.admob_app_id));
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The banner loads in the background; the buttons work whether or not it arrives.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Start loading the ad in the background.
         mAdView.loadAd(adRequest);
 
 
-        ImageView img2 = (ImageView) findViewById(R.id.image1);
+        ImageView img2 = findViewById(R.id.image1);
         Animation animFadein2 = AnimationUtils.loadAnimation(this, R.anim.fade);
         img2.startAnimation(animFadein2);
 
-        Button btn1 = (Button) findViewById(R.id.button1);
+        Button btn1 = findViewById(R.id.button1);
         Animation animMoveZoom = AnimationUtils.loadAnimation(this, R.anim.myanimation);
         btn1.startAnimation(animMoveZoom);
         btn1.setOnClickListener(new Button.OnClickListener()
@@ -69,7 +69,7 @@ public class begin10Missing extends Activity  implements View.OnClickListener  {
             }
         });
 
-        Button btn2 = (Button) findViewById(R.id.button2);
+        Button btn2 = findViewById(R.id.button2);
         Animation animMoveZoom2 = AnimationUtils.loadAnimation(this, R.anim.myanimation);
         btn2.startAnimation(animMoveZoom2);
         btn2.setOnClickListener(new Button.OnClickListener()
@@ -87,7 +87,7 @@ public class begin10Missing extends Activity  implements View.OnClickListener  {
             }
         });
 
-        Button btn3 = (Button) findViewById(R.id.button3);
+        Button btn3 = findViewById(R.id.button3);
         Animation animMoveZoom3 = AnimationUtils.loadAnimation(this, R.anim.myanimation);
         btn3.startAnimation(animMoveZoom3);
         btn3.setOnClickListener(new Button.OnClickListener()
@@ -106,7 +106,7 @@ public class begin10Missing extends Activity  implements View.OnClickListener  {
             }
         });
 
-        Button btn4 = (Button) findViewById(R.id.button4);
+        Button btn4 = findViewById(R.id.button4);
         Animation animMoveZoom4 = AnimationUtils.loadAnimation(this, R.anim.myanimation);
         btn4.startAnimation(animMoveZoom4);
         btn4.setOnClickListener(new Button.OnClickListener()
@@ -124,7 +124,7 @@ public class begin10Missing extends Activity  implements View.OnClickListener  {
             }
         });
 
-        Button btn5 = (Button) findViewById(R.id.button5);
+        Button btn5 = findViewById(R.id.button5);
         Animation animMoveZoom5 = AnimationUtils.loadAnimation(this, R.anim.myanimation);
         btn5.startAnimation(animMoveZoom5);
         btn5.setOnClickListener(new Button.OnClickListener()

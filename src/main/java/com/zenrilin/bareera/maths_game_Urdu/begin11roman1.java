@@ -30,11 +30,11 @@ public class begin11roman1 extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.start11roman1);
 
-        ImageView img2 = (ImageView) findViewById(R.id.image2);
+        ImageView img2 = findViewById(R.id.image2);
         Animation animFadein2 = AnimationUtils.loadAnimation(this, R.anim.fade);
         img2.startAnimation(animFadein2);
 
-        Button btn1 = (Button) findViewById(R.id.button1);
+        Button btn1 = findViewById(R.id.button1);
         Animation animMoveZoom = AnimationUtils.loadAnimation(this, R.anim.myanimation);
         btn1.startAnimation(animMoveZoom);
         btn1.setOnClickListener(new Button.OnClickListener() {

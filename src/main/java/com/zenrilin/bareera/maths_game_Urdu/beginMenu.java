@@ -44,18 +44,18 @@ public abstract class beginMenu extends Activity {
         // Initialises the ads SDK with the app id before the banner's first request.
         MobileAds.initialize(this, getString(R.string.admob_app_id));
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The banner loads in the background; the buttons work whether or not it arrives.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        ImageView img1 = (ImageView) findViewById(R.id.image1);
+        ImageView img1 = findViewById(R.id.image1);
         Animation animFadein = AnimationUtils.loadAnimation(this, R.anim.fade);
         img1.startAnimation(animFadein);
 
         for (int i = 0; i < games.length; i++) {
             final Class<?> game = games[i];
-            Button btn = (Button) findViewById(BUTTONS[i]);
+            Button btn = findViewById(BUTTONS[i]);
             Animation animMoveZoom = AnimationUtils.loadAnimation(this, R.anim.myanimation);
             btn.startAnimation(animMoveZoom);
             btn.setOnClickListener(new Button.OnClickListener()
