@@ -5,7 +5,7 @@ package com.zenrilin.bareera.maths_game_Urdu;
  */
 public class begin11roman2 extends beginMenu {
     public begin11roman2() {
-        super(R.layout.start11roman2, Qa_roman1.class, Qa_roman2.class, Qa_roman3.class,
+        super(R.layout.start10gadlelya, Qa_roman1.class, Qa_roman2.class, Qa_roman3.class,
                 Qa_roman4.class, Qa_roman5.class);
     }
 }

@@ -5,7 +5,7 @@ package com.zenrilin.bareera.maths_game_Urdu;
  */
 public class begin12kg extends beginMenu {
     public begin12kg() {
-        super(R.layout.start12kg, Qa_kg1.class, Qa_kg2.class, Qa_kg3.class, Qa_kg4.class,
+        super(R.layout.start10gadlelya, Qa_kg1.class, Qa_kg2.class, Qa_kg3.class, Qa_kg4.class,
                 Qa_kg5.class);
     }
 }

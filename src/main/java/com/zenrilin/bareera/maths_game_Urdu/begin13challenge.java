@@ -5,7 +5,7 @@ package com.zenrilin.bareera.maths_game_Urdu;
  */
 public class begin13challenge extends beginMenu {
     public begin13challenge() {
-        super(R.layout.start13challenge, Qac1.class, Qac2.class, Qac3.class, Qac4.class,
+        super(R.layout.start10gadlelya, Qac1.class, Qac2.class, Qac3.class, Qac4.class,
                 Qac5.class);
     }
 }

@@ -5,7 +5,7 @@ package com.zenrilin.bareera.maths_game_Urdu;
  */
 public class begin2gunakar extends beginMenu {
     public begin2gunakar() {
-        super(R.layout.start2gunakar, Qagb1.class, Qagb2.class, Qagb3.class, Qagb4.class,
+        super(R.layout.start10gadlelya, Qagb1.class, Qagb2.class, Qagb3.class, Qagb4.class,
                 Qagb5.class);
     }
 }

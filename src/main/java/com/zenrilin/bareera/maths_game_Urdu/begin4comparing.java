@@ -5,7 +5,7 @@ package com.zenrilin.bareera.maths_game_Urdu;
  */
 public class begin4comparing extends beginMenu {
     public begin4comparing() {
-        super(R.layout.start4comparing, Qa_compare1.class, Qa_compare2.class, Qa_compare3.class,
+        super(R.layout.start10gadlelya, Qa_compare1.class, Qa_compare2.class, Qa_compare3.class,
                 Qa_compare4.class, Qa_compare5.class);
     }
 }

@@ -6,7 +6,7 @@ package com.zenrilin.bareera.maths_game_Urdu;
  */
 public class begin5sequence extends beginMenu {
     public begin5sequence() {
-        super(R.layout.start5sequence, Qa_Sequence1.class, Qa_Sequence2.class, Qa_Sequence3.class,
+        super(R.layout.start10gadlelya, Qa_Sequence1.class, Qa_Sequence2.class, Qa_Sequence3.class,
                 Qa_Sequence4.class, Qa_Sequence5.class);
     }
 }

@@ -6,7 +6,7 @@ package com.zenrilin.bareera.maths_game_Urdu;
  */
 public class begin8EvenOdd extends beginMenu {
     public begin8EvenOdd() {
-        super(R.layout.start8evenodd, Qa_EvenOdd1.class, Qa_EvenOdd2.class, Qa_EvenOdd3.class,
+        super(R.layout.start10gadlelya, Qa_EvenOdd1.class, Qa_EvenOdd2.class, Qa_EvenOdd3.class,
                 Qa_EvenOdd4.class, Qa_EvenOdd5.class);
     }
 }

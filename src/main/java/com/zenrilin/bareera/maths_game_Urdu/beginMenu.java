@@ -18,7 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 /**
  * Menu of one category's games, as begin10Missing is. A menu names its layout and its games: the
  * layout holds the banner ad, image1 and one button per game, button1 for the first game, button2
- * for the second and so on.
+ * for the second and so on. The menus of five games share begin10Missing's layout, start10gadlelya.
  */
 public abstract class beginMenu extends Activity {
     private static final int[] BUTTONS = {R.id.button1, R.id.button2, R.id.button3, R.id.button4,
